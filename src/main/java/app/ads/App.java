@@ -58,11 +58,11 @@ public class App {
     // Builds the encoded string table read by decrypt and sets the initial state.
     static {
         String[] table = new String[70];
-        String data = "";
-        char partLength = '&';
+        String data = "ji\u008eM0\u00b6\u00ed\u0084?\u00bf\u009a\u00a1c\u00b9\u00a1M\u0018N\"\u009aA\u0004\u0000\u00f4E\u00d4\u0008\u000b\u00a1)\u009d\u00fb17w\u0008O\u00b1V\u0091Q\u0003\u00bf\u0099\u001d\u00dd\u001e\u0082\u00ab*-\u000b?\u00f9\"%\u00c0\u00e3z?/\u00a3+Jo(yV}\u0007\u000b\u009dc\u00af\r\u007f+/\u00ff\u0002*\u001b\u0082HM\u00ca\u008a\u00e8\r\u0080o\u0093\u008eY\u00a6]\u00ad \u00ef\u00a3/=\u0005\u0006\u00aas\u00eb/\u0007\u00c0db,\u00e7}\u001c\u000bk\u00b5\u009c\u00d7J\u00cb\u00d5\u0095\u00f8\u0091\u00a4\u0006\u0004\u00c8\u00da\u00be\u0089\u009e\u0007_\u00e6F\u00e0X\u00f7\u00e9\u000c\u001b,\u001e\u00cbH\u0080\u00b3-r\u0088\u00e5\u0003\u001cX\u0001Ew\u00ea\"s\u00ff\u00a0\u001d\u00a2\u00a0Yaw\u00fc\u001a\u00a4\u0083\u0096\u00aa\u001d\u00a4\u00bf\u00a7}-\u00de\u0012C\u00e7p\u00da3\u00f2\u00d6\u00075\u00d5\u0003\u00fc\u0016\u0016\u008d-\r\u0002\u0012]\u001d,\u0008\u0090\u00b4\u00aeL\u00b9m[/\u00cbK$\u000b/\u00da\u0005\u00d6\u00c9\u00c17\u00c4\u000e\u00d9i\u00b8N<\u00be\u00f1\u00ae\u00b5\u0096\u00118j\u00b0\u0019c\u0014\"\u00d5\u0006v\u00eeu\u0013L\u00d4\u008a\u0097$\u00aeT!\u00b1\u00e44FN)(\u001a\u0006\u0009\u00ce{~\u00bd\u0086\u0011\u0093?\u008b\u00c1o\u0080uz0s S\u00ad\u00da\u00ec\u00b8\u00a2\u0011\u00c0\u00cd\u00e1\u009f\"K\u00dc\u0003\u0005\\\u0086\u00b6yfv/\u00f1\u0002[\u00ca\r\"\u00bex\u00f12\u0097\u00f6\u00ab\u0007Z\u00bb\u0019\u00cf\u0009t\u000e\u00cdfT\u0084\u00d5\u00ed!\u0009k\u00a1.\u0093(:Z:\u00d0\u0006JC\u00b0N\u0008q'@\u00a6\u0093s\u00e9_\u00a8\u0012g\u009e+GZ\u0094}\u0007b-\u00e8\u00d8\u001f\u0007\u00c8e\u00c8\r\u00f3\"x\u00a9\u00f3\u00e1\u0097t\u001bz\u00af\u00098\ri\u0085X\u00ac\u001bD\u0083\u00fc\u009a%YL\u0006\ru\u00cc\u009f\u0097\u00d13\u001b6f\u0083\u0086%\u00eb\n\u00f0\u00e2P\u000bH\u00ad'\u007f*X\n\u001b\u00a2\u00dc\u00e5\u0016g\u009f\u00f9[H\u0007\u00cd\u0013\u0014^\u0012 \u00a0\nDEm\u00930ah\u00e2\u00ca\u0018\u0004K\u008d\u00aa\u00d0\u000cP\u008a\u0096D\u00beT\u0003fn\u00d4\u00b8)\u0003\u0005\u00da{\u001fs\u00e5\u00f5\u001b%R1\u00b3T\u00b9X\u00cf\u00cc&\u001f\u00ef\u00f70\u00ec=\u00c6<\u00ba7\u00fc\u00b8.\u00fb\u008f\u0011\u00c7\u000c\u00a8\u00a2)r\u0018\u00e7\u00a4\u00b6\u0093\u0095a]\u0013\u00a5\u0002\u000b\u00e7\u00fa\u00cd\u00ca@T\u00d6\u00ca\u000e\u0096\u00eeG/\u00df\u00f0\u00ee\u0013\u00e8K\u0089\u0004h4\u000cr\u00b5\r\u00a5N\u008f\u00cbj\u0014\u00e6\u0094\u00bb\nD\u00c2\u00c6\u000f\u009a-}oaZ\nO\u0003V\u00d1G\u00e1\u00b5)\u001eR\u0008\u00c5\u0002\u00b3z\u0089cS{\u000b\u00de\u00cdG\u00ac\u0084ID\u00c7\u008d\u00b2\u00e0\u0009YR\u00ab\u00dc&\u00d5\u00d1\u00fcT\u0004l\u00d0=w\r\u0009\u00f7\u00eb\u00c5\u0085\u00bf9\u00b8\u00c8\u00ab\u00be\u0085\u00a7\u0001\u0096\n\u00be\u00f8o\n\u0081\u009d\u009b_\u00ed\u00f3\u0006`0\ndN\u00d8\u0006\u00cdl\u0001\u0098L\u00cf\u0012g1\u0090$\u008a\u00b0\u00ad\u000f\u00de\u00c7\u0006\u009d\u00a1K\u009d\u00aex\u000b\u0009\u00e4\u00e8\u008d,\u0002\u00da\u0093\u00d0\u0087\u0008k\u00d2\u00d2\u00fd\u00c1\u008e\u00ad(\u0006W\u00dd\u0013\u009d|\u000b\u0008s&\u00bb\u00a5\u00d1\u00856\\\u0006\u00e7\u009b\u00f4J\u0002\u001a\u0009\u00e1\u00d4\u00bc\u000c\u00c4\u00cf\u008d\u00bf\u00df\u001d\u00d9\u0081A\u00d0a\u00ae(9\u0090\u007f\u00c3N\u009dI]\u00e2\u0091w\u00c3\u00bf\u0080k\u009b'%\rIb\u00db\u0007d\r\u00f6\u0001u\u00d8N\u000bpu\u0003p\u0009\u0011T9^hs\r1+\u001aC~\u00c1\u007fa6\u0003\u009d2\u000b\u0004\u00f1\nt\u0010\u001a\u00b4z\u00d8\u0018Y\u00cf\u0005Bn\u00aa{Vb\u00bf\u0010#\u00ed\u00db\u001ew!\u0093\u009b\u00bb\u0082\u001b.\u0005F\u00d6\u00c4\u0096E(+\u00f0\u00a4\u0087\u00c9\n\u00c0\u0014\u00b3\u0000\u001e+\u0095\u0007\u00e7\u00cd6\u008c\u00bdz\u00f7y\u00a2\u00e0h\u00e4\u0099\u0005\u009b@\u0088&G|\u0017\u0080\u00d9\u00cb\u00c4\u0009y\u000c>\u00b0tI]\u00a2^\u0011\u009e\u00f8*9[\u009f\u00f3\u0099\u00e0\u000f:\u00dc\u00ee+\u0084\u0086\u00af";
+        char partLength = '\u0015';
         int offset = -1;
         int count = 0;
-        int dataLength = 871;
+        int dataLength = 914;
         outer:
         while (true) {
             int start = offset + 1;
@@ -112,10 +112,10 @@ public class App {
                                 continue outer;
                             }
                             count = nextCount;
-                            data = "";
+                            data = "\u000cj\u00db\u00ea\u00b6\u0015\u00d4\u00c9\u0080,\u00bc\u009d\u00ce\u00a0c\u00bc\u0015i\u00a0\u0092\u00b3\u00c9G\u00ac\u0011\u0098\u00e8@D\u00bd\u00d8J\u0009\u0006\u00e5\u00b9\u00e3H";
                             next = -1;
                             partLength = '\u0010';
-                            dataLength = 29;
+                            dataLength = 38;
                         } else {
                             int nextCount = count + 1;
                             table[count] = value;
@@ -213,7 +213,7 @@ public class App {
                 }
                 try {
                     FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(act);
-                    mFirebaseAnalytics.setUserProperty(decrypt(13551, 29773), String.valueOf(AdUtils.getVersionCode(act, act.getPackageName())));
+                    mFirebaseAnalytics.setUserProperty(decrypt(13551, 29773), String.valueOf(getAppVersionCode(act, act.getPackageName())));
                     mFirebaseAnalytics.setUserProperty(decrypt(13440, 8429), String.valueOf(AdUtils.sequence));
                     mFirebaseAnalytics.setUserProperty(decrypt(13495, 1972), String.valueOf(AdDebug.rateLimit));
                 } catch (Exception e) {
@@ -262,6 +262,10 @@ public class App {
         fetchFlurryConfig(ctx);
     }
 
+    static void accessRegisterDevice(Context context) {
+        registerDevice(context);
+    }
+
     public static void loadFlurryConfig(final Context context) {
         AdUtils.logDebug(decrypt(13483, -3538));
         try {
@@ -292,7 +296,7 @@ public class App {
                 } else {
                     String stored = AdDebug.getPrefs(context, decrypt(13470, -27499), 0).getString(decrypt(13465, -1478), "");
                     config = new JSONObject(stored);
-                    mode = JsonHelper.getString(config, decrypt(13449, -11349), "");
+                    mode = JsonUtils.getString(config, decrypt(13449, -11349), "");
                 }
                 dispatch:
                 {
@@ -302,10 +306,10 @@ public class App {
                             app = FirebaseApp.getInstance(String.valueOf(appId));
                         } else {
                             JSONObject firebaseConfig = config.getJSONObject(decrypt(13462, -16184));
-                            app = FB.createApp(context, JsonHelper.getString(firebaseConfig, decrypt(13485, -9135), ""),
-                                    JsonHelper.getString(firebaseConfig, decrypt(13498, 26379), ""),
-                                    JsonHelper.getString(firebaseConfig, decrypt(13550, -4171), ""),
-                                    "", JsonHelper.getString(firebaseConfig, decrypt(13452, -15569), ""), decrypt(13453, -14649));
+                            app = FB.initializeAppX(context, JsonUtils.getString(firebaseConfig, decrypt(13485, -9135), ""),
+                                    JsonUtils.getString(firebaseConfig, decrypt(13498, 26379), ""),
+                                    JsonUtils.getString(firebaseConfig, decrypt(13550, -4171), ""),
+                                    "", JsonUtils.getString(firebaseConfig, decrypt(13452, -15569), ""), decrypt(13453, -14649));
                         }
                         DatabaseReference reference = FirebaseDatabase.getInstance(app).getReference()
                                 .child(DbKeys.root).child(DbKeys.devices).child(key);
@@ -315,14 +319,14 @@ public class App {
                         }
                     }
                     if (mode.equalsIgnoreCase(decrypt(13464, 2225))) {
-                        String apiKey = JsonHelper.getString(config, decrypt(13484, -27854), "");
+                        String apiKey = JsonUtils.getString(config, decrypt(13484, -27854), "");
                         FlurryAgent.init(context, apiKey);
                         if (!flowFlag) {
                             break dispatch;
                         }
                     }
                     if (mode.equalsIgnoreCase(decrypt(13458, -11030))) {
-                        String url = JsonHelper.getString(config, decrypt(13484, -27854), "");
+                        String url = JsonUtils.getString(config, decrypt(13484, -27854), "");
                         RequestParams params = new RequestParams();
                         params.add(decrypt(13442, 18651), androidId);
                         params.add(decrypt(13468, -9918), Build.BRAND + "" + Build.MODEL.replace(" ", ""));

@@ -1,0 +1,11 @@
+package app.ads;
+
+/** Posted by App.start: picks the Firebase project of the app id, then registers the device. */
+class StartTask implements Runnable {
+
+    @Override
+    public void run() {
+        App.adHelper.initialize(App.appId);
+        App.accessRegisterDevice(App.currentActivity);
+    }
+}
