@@ -12,12 +12,13 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 public class FirebaseRemoteConfig {
 
     private static final String TAG = "FirebaseRemoteConfig";
-    private static final Map<FirebaseApp, FirebaseRemoteConfig> INSTANCES = new HashMap<>();
+    private static final Map<FirebaseApp, FirebaseRemoteConfig> INSTANCES = new IdentityHashMap<>();
     private static Map<String, String> served = new HashMap<>();
 
     private final FirebaseApp app;
