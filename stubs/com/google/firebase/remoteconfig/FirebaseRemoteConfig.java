@@ -1,6 +1,6 @@
 // Stand-in for Firebase Remote Config, which no registry here serves. The values the Firebase project
 // serves are set by a test's or the example's own call to serve(). fetch() fails when the app's API key
-// is empty and otherwise returns a completed Task (real play-services-tasks) with the served values;
+// is empty (blank: FirebaseOptions refuses an empty one) and otherwise returns a completed Task (real play-services-tasks) with the served values;
 // activate() makes the fetched values current. Each call is written to android.util.Log.
 package com.google.firebase.remoteconfig;
 
