@@ -219,7 +219,7 @@ public class AdManager {
 
     protected void showLoadedAd() {
         try {
-            if (mobileInterstitial.isLoaded()) {
+            if (mobileInterstitial != null && mobileInterstitial.isLoaded()) {
                 mobileInterstitial.show();
             }
 

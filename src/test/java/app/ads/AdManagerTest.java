@@ -118,6 +118,10 @@ public class AdManagerTest {
 
         assertTrue(AdManager.loaded);
         assertTrue(recorder.calls.isEmpty());
+
+        adManager.showLoadedAd();
+        idle();
+        assertEquals(Collections.singletonList("closed menu"), recorder.calls);
     }
 
     @Test
