@@ -126,83 +126,63 @@ public class AdManager {
     }
 
     protected void loadAudiencePlacementAd(String adsType, Activity activity, int index, String placement) {
-        try {
-            if (!AudienceNetworkAds.isInitialized(activity)) {
-                AudienceNetworkAds.initialize(activity);
-            }
-            AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25618, -2503), placement);
-            audienceInterstitial = new com.facebook.ads.InterstitialAd(activity, adsType);
-
-            audienceInterstitial.setAdListener(new AudiencePlacementAdListener(this, activity, placement, index));
-            audienceInterstitial.loadAd();
-        } catch (Exception e) {
-            throw e;
+        if (!AudienceNetworkAds.isInitialized(activity)) {
+            AudienceNetworkAds.initialize(activity);
         }
+        AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25618, -2503), placement);
+        audienceInterstitial = new com.facebook.ads.InterstitialAd(activity, adsType);
+
+        audienceInterstitial.setAdListener(new AudiencePlacementAdListener(this, activity, placement, index));
+        audienceInterstitial.loadAd();
     }
 
     public void showAds(int index, Activity activity, String placement) {
         boolean z = AdDebug.enabled;
         this.placement = placement;
         try {
-            try {
-                if (index > ads.size() - 1) {
-                    AdUtils.logDebug(decodeString(25625, 20029));
-                    if (listener != null) {
-                        listener.onError(this.placement, decodeString(25605, -16323) + index);
-                    }
-                    return;
-                }
-                AdItem adItem = ads.get(index);
-                AdUtils.logDebug(decodeString(25649, 30057) + index + decodeString(25603, 18739) + adItem.getAdsType() + decodeString(25612, 931) + adItem.getAdId());
-                if (adItem.getAdsType().equals(decodeString(25607, 19937))) {
-                    loadMobileAdAt(adItem.getAdId(), activity, index);
-                    if (!z) return;
-                }
-                if (adItem.getAdsType().equalsIgnoreCase(decodeString(25610, 7948))) {
-                    loadAudienceAdAt(adItem.getAdId(), activity, index);
-                }
-            } catch (IndexOutOfBoundsException e) {
+            if (index > ads.size() - 1) {
+                AdUtils.logDebug(decodeString(25625, 20029));
                 if (listener != null) {
-                    listener.onError(this.placement, decodeString(25617, 13394) + index);
+                    listener.onError(this.placement, decodeString(25605, -16323) + index);
                 }
+                return;
             }
-        } catch (IndexOutOfBoundsException e2) {
-            throw e2;
+            AdItem adItem = ads.get(index);
+            AdUtils.logDebug(decodeString(25649, 30057) + index + decodeString(25603, 18739) + adItem.getAdsType() + decodeString(25612, 931) + adItem.getAdId());
+            if (adItem.getAdsType().equals(decodeString(25607, 19937))) {
+                loadMobileAdAt(adItem.getAdId(), activity, index);
+                if (!z) return;
+            }
+            if (adItem.getAdsType().equalsIgnoreCase(decodeString(25610, 7948))) {
+                loadAudienceAdAt(adItem.getAdId(), activity, index);
+            }
+        } catch (IndexOutOfBoundsException e) {
+            if (listener != null) {
+                listener.onError(this.placement, decodeString(25617, 13394) + index);
+            }
         }
     }
 
     private void loadMobileAd(String adUnit, Activity activity) {
         String metaDataValue = AdUtils.getMetaDataValue(activity);
-        try {
-            if (!TextUtils.isEmpty(metaDataValue)) {
-                MobileAds.initialize(activity, metaDataValue);
-            }
-            try {
-                if (mobileInterstitial == null) {
-                    mobileInterstitial = new InterstitialAd(activity.getApplicationContext());
-                }
-                try {
-                    if (mobileInterstitial.isLoaded()) {
-                        if (!App.resumed) return;
-                        AdDebug.logMessage(decodeString(25615, 25365));
-                        mobileInterstitial.show();
-                        return;
-                    }
-                    mobileInterstitial = new InterstitialAd(activity);
-                    mobileInterstitial.setAdUnitId(adUnit);
-                    mobileInterstitial.loadAd(new AdRequest.Builder().build());
-                    AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25607, 19937), this.placement);
-
-                    mobileInterstitial.setAdListener(new MobileAdListener(this, activity));
-                } catch (IndexOutOfBoundsException e) {
-                    throw e;
-                }
-            } catch (IndexOutOfBoundsException e) {
-                throw e;
-            }
-        } catch (IndexOutOfBoundsException e) {
-            throw e;
+        if (!TextUtils.isEmpty(metaDataValue)) {
+            MobileAds.initialize(activity, metaDataValue);
         }
+        if (mobileInterstitial == null) {
+            mobileInterstitial = new InterstitialAd(activity.getApplicationContext());
+        }
+        if (mobileInterstitial.isLoaded()) {
+            if (!App.resumed) return;
+            AdDebug.logMessage(decodeString(25615, 25365));
+            mobileInterstitial.show();
+            return;
+        }
+        mobileInterstitial = new InterstitialAd(activity);
+        mobileInterstitial.setAdUnitId(adUnit);
+        mobileInterstitial.loadAd(new AdRequest.Builder().build());
+        AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25607, 19937), this.placement);
+
+        mobileInterstitial.setAdListener(new MobileAdListener(this, activity));
     }
 
     static void accessLoadMobileAdSimple(AdManager adManager, String adUnit, Activity activity) {
@@ -233,34 +213,22 @@ public class AdManager {
 
     private void loadMobileAdAt(String adUnit, Activity activity, final int index) {
         boolean z = AdDebug.enabled;
-        try {
-            if (mobileInterstitial == null) {
-                mobileInterstitial = new InterstitialAd(activity.getApplicationContext());
-            }
-            try {
-                mobileInterstitial.setAdListener(new MobileAdIndexListener(this, activity, index));
-                try {
-                    if (mobileInterstitial.isLoaded()) {
-                        if (!App.resumed) return;
-                        AdDebug.logMessage(decodeString(25604, -12376));
-                        mobileInterstitial.show();
-                        if (!z) return;
-                    }
-                    mobileInterstitial = new InterstitialAd(activity);
-                    mobileInterstitial.setAdUnitId(adUnit);
-                    mobileInterstitial.loadAd(new AdRequest.Builder().build());
-                    AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25607, 19937), this.placement);
-
-                    mobileInterstitial.setAdListener(new MobileAdReloadListener(this, activity, index));
-                } catch (IndexOutOfBoundsException e) {
-                    throw e;
-                }
-            } catch (IndexOutOfBoundsException e) {
-                throw e;
-            }
-        } catch (IndexOutOfBoundsException e2) {
-            throw e2;
+        if (mobileInterstitial == null) {
+            mobileInterstitial = new InterstitialAd(activity.getApplicationContext());
         }
+        mobileInterstitial.setAdListener(new MobileAdIndexListener(this, activity, index));
+        if (mobileInterstitial.isLoaded()) {
+            if (!App.resumed) return;
+            AdDebug.logMessage(decodeString(25604, -12376));
+            mobileInterstitial.show();
+            if (!z) return;
+        }
+        mobileInterstitial = new InterstitialAd(activity);
+        mobileInterstitial.setAdUnitId(adUnit);
+        mobileInterstitial.loadAd(new AdRequest.Builder().build());
+        AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25607, 19937), this.placement);
+
+        mobileInterstitial.setAdListener(new MobileAdReloadListener(this, activity, index));
     }
 
     public static AdsListener currentListener() {
@@ -273,94 +241,61 @@ public class AdManager {
     }
 
     private void loadAudienceAdAt(String adUnit, Activity activity, final int index) {
-        try {
-            try {
-                if (audienceInterstitial != null && audienceInterstitial.isAdLoaded()) {
-                    if (!App.resumed) return;
-                    AdDebug.logMessage(decodeString(25621, 2331));
-                    audienceInterstitial.show();
-                    return;
-                }
-                if (!AudienceNetworkAds.isInitialized(activity)) {
-                    AudienceNetworkAds.initialize(activity);
-                }
-                AdUtils.logDebug(decodeString(25623, 29820) + adUnit);
-                this.audienceInterstitial = new com.facebook.ads.InterstitialAd(activity, adUnit);
-                this.audienceInterstitial.setAdListener(new AudienceAdIndexListener(this, activity, index));
-                AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25601, 20785), this.placement);
-                this.audienceInterstitial.loadAd();
-
-            } catch (IndexOutOfBoundsException e) {
-                throw e;
-            }
-        } catch (IndexOutOfBoundsException e2) {
-            throw e2;
+        if (audienceInterstitial != null && audienceInterstitial.isAdLoaded()) {
+            if (!App.resumed) return;
+            AdDebug.logMessage(decodeString(25621, 2331));
+            audienceInterstitial.show();
+            return;
         }
+        if (!AudienceNetworkAds.isInitialized(activity)) {
+            AudienceNetworkAds.initialize(activity);
+        }
+        AdUtils.logDebug(decodeString(25623, 29820) + adUnit);
+        this.audienceInterstitial = new com.facebook.ads.InterstitialAd(activity, adUnit);
+        this.audienceInterstitial.setAdListener(new AudienceAdIndexListener(this, activity, index));
+        AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25601, 20785), this.placement);
+        this.audienceInterstitial.loadAd();
     }
 
     private void showAudienceAdOrLoad(String adUnit, Activity activity) {
-        try {
-            try {
-                if (audienceInterstitial != null && audienceInterstitial.isAdLoaded()) {
-                    if (!App.resumed) return;
-                    AdDebug.logMessage(decodeString(25627, 27770));
-                    audienceInterstitial.show();
-                    return;
-                }
-                if (!AudienceNetworkAds.isInitialized(activity)) {
-                    AudienceNetworkAds.initialize(activity);
-                }
-                AdUtils.logDebug(decodeString(25648, 22692) + adUnit);
-                audienceInterstitial = new com.facebook.ads.InterstitialAd(activity, adUnit);
-                audienceInterstitial.setAdListener(new AudienceAdShowListener(this, activity));
-                AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25618, -2503), this.placement);
-                audienceInterstitial.loadAd();
-            } catch (IndexOutOfBoundsException e) {
-                throw e;
-            }
-        } catch (IndexOutOfBoundsException e2) {
-            throw e2;
+        if (audienceInterstitial != null && audienceInterstitial.isAdLoaded()) {
+            if (!App.resumed) return;
+            AdDebug.logMessage(decodeString(25627, 27770));
+            audienceInterstitial.show();
+            return;
         }
+        if (!AudienceNetworkAds.isInitialized(activity)) {
+            AudienceNetworkAds.initialize(activity);
+        }
+        AdUtils.logDebug(decodeString(25648, 22692) + adUnit);
+        audienceInterstitial = new com.facebook.ads.InterstitialAd(activity, adUnit);
+        audienceInterstitial.setAdListener(new AudienceAdShowListener(this, activity));
+        AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25618, -2503), this.placement);
+        audienceInterstitial.loadAd();
     }
 
     private void loadMobileAdSimple(String adUnit, Activity activity) {
         String metaDataValue = AdUtils.getMetaDataValue(activity);
-        try {
-            if (!TextUtils.isEmpty(metaDataValue)) {
-                MobileAds.initialize(activity, metaDataValue);
-            }
-            try {
-                mobileInterstitial = new InterstitialAd(activity.getApplicationContext());
-                mobileInterstitial.setAdUnitId(adUnit);
-                mobileInterstitial.loadAd(new AdRequest.Builder().build());
-                AdConfig.logEvent(activity, decodeString(25624, 29379), decodeString(25622, -17589), decodeString(25629, 5109), this.placement);
-
-                mobileInterstitial.setAdListener(new MobileAdSimpleListener(this, activity));
-            } catch (IndexOutOfBoundsException e) {
-                throw e;
-            }
-        } catch (IndexOutOfBoundsException e) {
-            throw e;
+        if (!TextUtils.isEmpty(metaDataValue)) {
+            MobileAds.initialize(activity, metaDataValue);
         }
+        mobileInterstitial = new InterstitialAd(activity.getApplicationContext());
+        mobileInterstitial.setAdUnitId(adUnit);
+        mobileInterstitial.loadAd(new AdRequest.Builder().build());
+        AdConfig.logEvent(activity, decodeString(25624, 29379), decodeString(25622, -17589), decodeString(25629, 5109), this.placement);
+
+        mobileInterstitial.setAdListener(new MobileAdSimpleListener(this, activity));
     }
 
     protected void loadAudienceAdSimple(String adsType, Activity activity) {
-        try {
-            try {
-                if (!AudienceNetworkAds.isInitialized(activity)) {
-                    AudienceNetworkAds.initialize(activity);
-                }
-                AdUtils.logDebug(decodeString(25630, 27927));
-                audienceInterstitial = new com.facebook.ads.InterstitialAd(activity, adsType);
-                audienceInterstitial.setAdListener(new AudienceAdSimpleListener(this, activity));
-                audienceInterstitial.loadAd();
-                AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25618, -2503), this.placement);
-            } catch (IndexOutOfBoundsException e) {
-                throw e;
-            }
-        } catch (IndexOutOfBoundsException e2) {
-            throw e2;
+        if (!AudienceNetworkAds.isInitialized(activity)) {
+            AudienceNetworkAds.initialize(activity);
         }
+        AdUtils.logDebug(decodeString(25630, 27927));
+        audienceInterstitial = new com.facebook.ads.InterstitialAd(activity, adsType);
+        audienceInterstitial.setAdListener(new AudienceAdSimpleListener(this, activity));
+        audienceInterstitial.loadAd();
+        AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25618, -2503), this.placement);
     }
 
     static void accessLoadMobileAd(AdManager adManager, String adUnit, Activity activity) {
@@ -389,16 +324,12 @@ public class AdManager {
 
     private AdItem currentAd() {
         AdItem adItem;
-        try {
-            System.out.println(index + decodeString(25631, -22868) + ads.size());
+        System.out.println(index + decodeString(25631, -22868) + ads.size());
 
-            if (ads.size() <= 0 || index >= ads.size()) {
-                adItem = new AdItem("", "", "");
-            } else {
-                adItem = ads.get(index);
-            }
-        } catch (IndexOutOfBoundsException e) {
-            throw e;
+        if (ads.size() <= 0 || index >= ads.size()) {
+            adItem = new AdItem("", "", "");
+        } else {
+            adItem = ads.get(index);
         }
         return adItem;
     }
