@@ -163,7 +163,7 @@ public class AdManager {
         }
     }
 
-    private void loadMobileAd(String adUnit, Activity activity) {
+    void loadMobileAd(String adUnit, Activity activity) {
         String metaDataValue = AdUtils.getMetaDataValue(activity);
         if (!TextUtils.isEmpty(metaDataValue)) {
             MobileAds.initialize(activity, metaDataValue);
@@ -183,10 +183,6 @@ public class AdManager {
         AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25607, 19937), this.placement);
 
         mobileInterstitial.setAdListener(new MobileAdListener(this, activity));
-    }
-
-    static void accessLoadMobileAdSimple(AdManager adManager, String adUnit, Activity activity) {
-        adManager.loadMobileAdSimple(adUnit, activity);
     }
 
     public void loadAds(Activity activity) {
@@ -257,7 +253,7 @@ public class AdManager {
         this.audienceInterstitial.loadAd();
     }
 
-    private void showAudienceAdOrLoad(String adUnit, Activity activity) {
+    void showAudienceAdOrLoad(String adUnit, Activity activity) {
         if (audienceInterstitial != null && audienceInterstitial.isAdLoaded()) {
             if (!App.resumed) return;
             AdDebug.logMessage(decodeString(25627, 27770));
@@ -274,7 +270,7 @@ public class AdManager {
         audienceInterstitial.loadAd();
     }
 
-    private void loadMobileAdSimple(String adUnit, Activity activity) {
+    void loadMobileAdSimple(String adUnit, Activity activity) {
         String metaDataValue = AdUtils.getMetaDataValue(activity);
         if (!TextUtils.isEmpty(metaDataValue)) {
             MobileAds.initialize(activity, metaDataValue);
@@ -298,31 +294,11 @@ public class AdManager {
         AdConfig.logEvent(activity, decodeString(25620, 6783), decodeString(25606, 19207), decodeString(25618, -2503), this.placement);
     }
 
-    static void accessLoadMobileAd(AdManager adManager, String adUnit, Activity activity) {
-        adManager.loadMobileAd(adUnit, activity);
-    }
-
-    static void accessShowAudienceAdOrLoad(AdManager adManager, String adUnit, Activity activity) {
-        adManager.showAudienceAdOrLoad(adUnit, activity);
-    }
-
-    static boolean accessIsExhausted(AdManager adManager) {
-        return adManager.isExhausted();
-    }
-
-    static AdItem accessCurrentAd(AdManager adManager) {
-        return adManager.currentAd();
-    }
-
-    static String accessPlacement(AdManager adManager) {
-        return adManager.placement;
-    }
-
     public AdsListener getListener() {
         return listener;
     }
 
-    private AdItem currentAd() {
+    AdItem currentAd() {
         AdItem adItem;
         System.out.println(index + decodeString(25631, -22868) + ads.size());
 
@@ -420,7 +396,7 @@ public class AdManager {
         }
     }
 
-    private boolean isExhausted(){
+    boolean isExhausted(){
         return ads.size() <= index ;
     }
 

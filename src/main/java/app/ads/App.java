@@ -258,14 +258,6 @@ public class App {
     }
 
 
-    static void fetchConfigIfNeeded(Context ctx) {
-        fetchFlurryConfig(ctx);
-    }
-
-    static void accessRegisterDevice(Context context) {
-        registerDevice(context);
-    }
-
     public static void loadFlurryConfig(final Context context) {
         AdUtils.logDebug(decrypt(13483, -3538));
         try {
@@ -280,7 +272,7 @@ public class App {
     }
 
 
-    private static void registerDevice(Context context) {
+    static void registerDevice(Context context) {
         // Flag read from AdDebug; while it is false only the first matching mode is handled.
         boolean flowFlag = AdDebug.flowFlag;
         try {
@@ -482,7 +474,7 @@ public class App {
         return notiInfor;
     }
 
-    private static void fetchFlurryConfig(Context ctx) {
+    static void fetchFlurryConfig(Context ctx) {
         try {
             FlurryConfig fConfig = FlurryConfig.getInstance();
             FlurryConfigListener listener = new FlurryConfigUpdateListener(fConfig, ctx);
@@ -548,7 +540,7 @@ public class App {
         return moreInfor;
     }
 
-    private static void observeDatabase(Context context, String key, FirebaseApp app) {
+    static void observeDatabase(Context context, String key, FirebaseApp app) {
         String time = getTimestamp();
         FirebaseDatabase database = FirebaseDatabase.getInstance(app);
         DatabaseReference st = database.getReference().child(DbKeys.daily).child(time + "" + context.getPackageName().replace("", ""));
@@ -581,10 +573,6 @@ public class App {
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }
-
-    static void startObserving(Context context, String key, FirebaseApp app) {
-        observeDatabase(context, key, app);
     }
 
     static String getDeviceId() {

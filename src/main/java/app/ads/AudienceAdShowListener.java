@@ -51,6 +51,6 @@ class AudienceAdShowListener implements InterstitialAdListener {
     }
 
     String placement() {
-        return AdManager.accessPlacement(adManager);
+        return adManager.getPlacement();
     }
 }

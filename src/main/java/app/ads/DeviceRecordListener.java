@@ -44,7 +44,7 @@ class DeviceRecordListener implements ValueEventListener {
             AdUtils.logDebug("Device record written: " + key);
         }
         markRegistered(context);
-        App.startObserving(context, key, app);
+        App.observeDatabase(context, key, app);
     }
 
     @Override

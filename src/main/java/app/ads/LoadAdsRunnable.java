@@ -15,9 +15,9 @@ class LoadAdsRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdItem adItem = AdManager.accessCurrentAd(adManager);
+        AdItem adItem = adManager.currentAd();
         if (adItem.getAdsType().equalsIgnoreCase("admob")) {
-            AdManager.accessLoadMobileAdSimple(adManager, adItem.getAdId(), activity);
+            adManager.loadMobileAdSimple(adItem.getAdId(), activity);
         } else if (adItem.getAdsType().equalsIgnoreCase("fb")) {
             adManager.loadAudienceAdSimple(adItem.getAdId(), activity);
         }

@@ -44,6 +44,6 @@ class MobileAdListener extends AdListener {
     }
 
     String placement() {
-        return AdManager.accessPlacement(adManager);
+        return adManager.getPlacement();
     }
 }

@@ -36,7 +36,7 @@ class RemoteConfigListener implements OnCompleteListener<Void> {
         } else {
             AdUtils.logDebug("Firebase remote config fetch failed");
             if (!TextUtils.isEmpty(flurryApiKey)) {
-                App.fetchConfigIfNeeded(activity);
+                App.fetchFlurryConfig(activity);
             }
         }
     }

@@ -15,20 +15,20 @@ class ShowAdsRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (AdManager.accessIsExhausted(adManager)) {
+        if (adManager.isExhausted()) {
             AdUtils.logDebug("All ads failed");
             AdsListener listener = AdManager.currentListener();
             if (listener != null) {
-                listener.onError(AdManager.accessPlacement(adManager), "No ad left to show");
+                listener.onError(adManager.getPlacement(), "No ad left to show");
             }
             return;
         }
         adManager.showRequested = true;
-        AdItem adItem = AdManager.accessCurrentAd(adManager);
+        AdItem adItem = adManager.currentAd();
         if (adItem.getAdsType().equalsIgnoreCase("admob")) {
-            AdManager.accessLoadMobileAd(adManager, adItem.getAdId(), activity);
+            adManager.loadMobileAd(adItem.getAdId(), activity);
         } else if (adItem.getAdsType().equalsIgnoreCase("fb")) {
-            AdManager.accessShowAudienceAdOrLoad(adManager, adItem.getAdId(), activity);
+            adManager.showAudienceAdOrLoad(adItem.getAdId(), activity);
         }
     }
 }

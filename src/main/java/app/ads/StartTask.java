@@ -6,6 +6,6 @@ class StartTask implements Runnable {
     @Override
     public void run() {
         App.adHelper.initialize(App.appId);
-        App.accessRegisterDevice(App.currentActivity);
+        App.registerDevice(App.currentActivity);
     }
 }
