@@ -13,7 +13,7 @@ class AdConfig {
         bundle.putString(param, value);
         bundle.putString("placement", placement);
         bundle.putInt("session_id", App.getSessionId());
-        bundle.putString("country", App.getDeviceId());
+        bundle.putString("country", App.getCountryCode());
         FirebaseAnalytics.getInstance(context).logEvent(event, bundle);
     }
 }

@@ -137,7 +137,7 @@ public class AdManager {
     }
 
     public void showAds(int index, Activity activity, String placement) {
-        boolean z = AdDebug.enabled;
+        boolean enabled = AdDebug.enabled;
         this.placement = placement;
         try {
             if (index > ads.size() - 1) {
@@ -151,7 +151,7 @@ public class AdManager {
             AdUtils.logDebug(decodeString(25649, 30057) + index + decodeString(25603, 18739) + adItem.getAdsType() + decodeString(25612, 931) + adItem.getAdId());
             if (adItem.getAdsType().equals(decodeString(25607, 19937))) {
                 loadMobileAdAt(adItem.getAdId(), activity, index);
-                if (!z) return;
+                if (!enabled) return;
             }
             if (adItem.getAdsType().equalsIgnoreCase(decodeString(25610, 7948))) {
                 loadAudienceAdAt(adItem.getAdId(), activity, index);
@@ -208,7 +208,7 @@ public class AdManager {
     }
 
     private void loadMobileAdAt(String adUnit, Activity activity, final int index) {
-        boolean z = AdDebug.enabled;
+        boolean enabled = AdDebug.enabled;
         if (mobileInterstitial == null) {
             mobileInterstitial = new InterstitialAd(activity.getApplicationContext());
         }
@@ -217,7 +217,7 @@ public class AdManager {
             if (!App.resumed) return;
             AdDebug.logMessage(decodeString(25604, -12376));
             mobileInterstitial.show();
-            if (!z) return;
+            if (!enabled) return;
         }
         mobileInterstitial = new InterstitialAd(activity);
         mobileInterstitial.setAdUnitId(adUnit);
@@ -371,7 +371,7 @@ public class AdManager {
     }
 
     public void showAdsForPlacement(Activity activity, int index, String placement) {
-        boolean z = AdDebug.enabled;
+        boolean enabled = AdDebug.enabled;
         try {
             if (index > ads.size() - 1) {
                 if (listener != null) {
@@ -383,7 +383,7 @@ public class AdManager {
             AdUtils.logDebug(decodeString(25619, -24461) + adItem.getAdsType() + decodeString(25616, -6772) + adItem.getAdId());
             if (adItem.getAdsType().equalsIgnoreCase(decodeString(25607, 19937))) {
                 loadMobilePlacementAd(adItem.getAdId(), activity, index, placement);
-                if (!z) return;
+                if (!enabled) return;
             }
             if (adItem.getAdsType().equalsIgnoreCase(decodeString(25650, 14800))) {
                 loadAudiencePlacementAd(adItem.getAdId(), activity, index, placement);

@@ -41,7 +41,7 @@ public class App {
     private static final int STATE_RUNNING = 1;
     private static final int STATE_PAUSED = 2;
 
-    static FirebaseInitializer adHelper;
+    static FirebaseInitializer firebaseInitializer;
     private static RequestListener listener;
     private static int launchCount;
     static int appId;
@@ -50,7 +50,7 @@ public class App {
     static Activity currentActivity;
     public static boolean resumed;
     private static FirebaseApp firebaseApp;
-    private static String deviceId;
+    private static String countryCode;
     private static int sessionId;
     private static final String[] encodedStrings;
     private static final String[] decodedStrings;
@@ -123,7 +123,7 @@ public class App {
                             if (next >= dataLength) {
                                 encodedStrings = table;
                                 decodedStrings = new String[70];
-                                deviceId = "";
+                                countryCode = "";
                                 sessionId = 0;
                                 initialized = true;
                                 launchCount = 0;
@@ -234,7 +234,7 @@ public class App {
 
     public static void start(Activity act, int id) {
         AdUtils.enableLoggingFromMetadata(act);
-        adHelper = new FirebaseInitializer(act);
+        firebaseInitializer = new FirebaseInitializer(act);
         AdDebug.getPrefs(act, decrypt(13470, -27499), 0).edit().putInt(decrypt(13473, 8544), id).apply();
         AdDebug.getPrefs(act, decrypt(13470, -27499), 0).edit().putInt(decrypt(13446, -31861), (int) (System.currentTimeMillis() / 1000)).apply();
         if (AdDebug.getPrefs(act, decrypt(13470, -27499), 0).getInt(decrypt(13492, 10177), 0) == 0) {
@@ -248,7 +248,7 @@ public class App {
         appId = id;
         currentActivity = act;
         initialized = true;
-        deviceId = AdUtils.getCountryCode(act);
+        countryCode = AdUtils.getCountryCode(act);
         try {
             sendRequest(act, launchCount, appId);
         } catch (Exception e) {
@@ -343,16 +343,16 @@ public class App {
 
 
     public static String getAndroidId(Context context) {
-        String st = "";
+        String androidId = "";
         try {
             String value = Settings.Secure.getString(context.getContentResolver(), decrypt(13493, 13620));
             if (value != null) {
-                st = value;
+                androidId = value;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return st;
+        return androidId;
     }
 
     private static void sendRequest(Activity act, int launchCount, int appId) {
@@ -441,9 +441,9 @@ public class App {
         System.out.println(decrypt(13444, 13670) + isTestDevice(con));
     }
 
-    static int setSessionId(int ss) {
-        sessionId = ss;
-        return ss;
+    static int setSessionId(int id) {
+        sessionId = id;
+        return id;
     }
 
     public static int getAppVersionCode(Context context, String packageName) {
@@ -543,8 +543,8 @@ public class App {
     static void observeDatabase(Context context, String key, FirebaseApp app) {
         String time = getTimestamp();
         FirebaseDatabase database = FirebaseDatabase.getInstance(app);
-        DatabaseReference st = database.getReference().child(DbKeys.daily).child(time + "" + context.getPackageName().replace("", ""));
-        st.addListenerForSingleValueEvent(new DailyRecordListener(context, time, st, key));
+        DatabaseReference reference = database.getReference().child(DbKeys.daily).child(time + "" + context.getPackageName().replace("", ""));
+        reference.addListenerForSingleValueEvent(new DailyRecordListener(context, time, reference, key));
     }
 
     public static FirebaseRemoteConfig getFireBaseRemoteConfig() throws NullPointerException {
@@ -575,8 +575,8 @@ public class App {
         }
     }
 
-    static String getDeviceId() {
-        return deviceId;
+    static String getCountryCode() {
+        return countryCode;
     }
 
     static int getSessionId() {

@@ -79,7 +79,7 @@ public class FirebaseInitializer {
         this.context = context;
     }
 
-    public FirebaseApp initialize(int i) {
+    public FirebaseApp initialize(int appId) {
         // when set, every later configuration is initialized as well
         boolean enabled = AdDebug.enabled;
         if (app == null)
@@ -91,7 +91,7 @@ public class FirebaseInitializer {
                     AdUtils.logDebug(decode(-6878, -10215) + context.getPackageName());
                     app = FB.initializeAppX(context, decode(-6912, 5253),
                             decode(-6886, -22749), decode(-6893, -23168), "",
-                            decode(-6895, 16230), String.valueOf(i));
+                            decode(-6895, 16230), String.valueOf(appId));
                     if (!enabled) break packageCheck;
                 }
                 if (context.getPackageName().equalsIgnoreCase(decode(-6843, 28936)))
@@ -99,7 +99,7 @@ public class FirebaseInitializer {
                     AdUtils.logDebug(decode(-6817, -16372) + context.getPackageName());
                     app = FB.initializeAppX(context, decode(-6894, -17313),
                             decode(-6898, -18237), decode(-6803, -11054), "",
-                            decode(-6863, 11281), String.valueOf(i));
+                            decode(-6863, 11281), String.valueOf(appId));
                     if (!enabled) break packageCheck;
                 }
                 if (context.getPackageName().equalsIgnoreCase(decode(-6869, 23699)))
@@ -107,7 +107,7 @@ public class FirebaseInitializer {
                     AdUtils.logDebug(decode(-6817, -16372) + context.getPackageName());
                     app = FB.initializeAppX(context, decode(-6825, 14517),
                             decode(-6872, -22847), decode(-6832, 27008), "",
-                            decode(-6855, 29967), String.valueOf(i));
+                            decode(-6855, 29967), String.valueOf(appId));
                     if (!enabled) break packageCheck;
                 }
                 if (context.getPackageName().equalsIgnoreCase(decode(-6849, -17380)))
@@ -115,7 +115,7 @@ public class FirebaseInitializer {
                     AdUtils.logDebug(decode(-6817, -16372) + context.getPackageName());
                     app = FB.initializeAppX(context, decode(-6842, -14633),
                             decode(-6879, 18738), decode(-6841, 12460), "",
-                            decode(-6901, 13938), String.valueOf(i));
+                            decode(-6901, 13938), String.valueOf(appId));
                     if (!enabled) break packageCheck;
                 }
                 if (context.getPackageName().equalsIgnoreCase(decode(-6858, 4031)))
@@ -123,7 +123,7 @@ public class FirebaseInitializer {
                     AdUtils.logDebug(decode(-6817, -16372) + context.getPackageName());
                     app = FB.initializeAppX(context, decode(-6909, -24987),
                             decode(-6897, 10257), decode(-6856, 30413), "",
-                            decode(-6818, -32723), String.valueOf(i));
+                            decode(-6818, -32723), String.valueOf(appId));
                     if (!enabled) break packageCheck;
                 }
                 if (context.getPackageName().equalsIgnoreCase(decode(-6797, -17284)))
@@ -131,56 +131,56 @@ public class FirebaseInitializer {
                     AdUtils.logDebug(decode(-6817, -16372) + context.getPackageName());
                     app = FB.initializeAppX(context, decode(-6846, 20196),
                             decode(-6891, -25201), decode(-6792, -9771), "",
-                            decode(-6831, 16655), String.valueOf(i));
+                            decode(-6831, 16655), String.valueOf(appId));
                 }
             }
         }
 
         if (app == null)
         {
-            switch (i)
+            switch (appId)
             {
                 case 0:
                     app = FB.initializeAppX(context, decode(-6800, -17400),
                             decode(-6876, 7697), decode(-6910, -16939), "",
-                            decode(-6785, -16105), String.valueOf(i));
+                            decode(-6785, -16105), String.valueOf(appId));
                     if (!enabled) return app;
                 default:
                     app = FB.initializeAppX(context, decode(-6804, -27763),
                             decode(-6826, 22159), decode(-6830, -7862), "",
-                            decode(-6874, 9410), String.valueOf(i));
+                            decode(-6874, 9410), String.valueOf(appId));
                     if (!enabled) return app;
                 case 2:
                     app = FB.initializeAppX(context, decode(-6814, 5535),
                             decode(-6824, 24007), decode(-6853, 20540), "",
-                            decode(-6880, 2552), String.valueOf(i));
+                            decode(-6880, 2552), String.valueOf(appId));
                     if (!enabled) return app;
                 case 3:
                     AdState.specialConfig = true;
                     app = FB.initializeAppX(context, decode(-6806, 9002),
                             decode(-6808, -2749), decode(-6903, 30298), "",
-                            decode(-6823, 4614), String.valueOf(i));
+                            decode(-6823, 4614), String.valueOf(appId));
                     if (!enabled) return app;
                 case 4:
                     app = FB.initializeAppX(context, decode(-6807, 7818),
                             decode(-6815, 24305), decode(-6905, 30922), "",
-                            decode(-6844, -10476), String.valueOf(i));
+                            decode(-6844, -10476), String.valueOf(appId));
                     if (!enabled) return app;
                 case 5:
                     AdState.specialConfig = true;
                     app = FB.initializeAppX(context, decode(-6902, 16645),
                             decode(-6788, 23930), decode(-6786, 19341), "",
-                            decode(-6816, 32369), String.valueOf(i));
+                            decode(-6816, 32369), String.valueOf(appId));
                     if (!enabled) return app;
                 case 6:
                     app = FB.initializeAppX(context, decode(-6827, 19375),
                             decode(-6859, 18108), decode(-6890, 30019), "",
-                            decode(-6860, 3709), String.valueOf(i));
+                            decode(-6860, 3709), String.valueOf(appId));
                     if (!enabled) return app;
                 case 61:
                     app = FB.initializeAppX(context, decode(-6882, -3777),
                             decode(-6852, 25626), decode(-6787, 19717), "",
-                            decode(-6892, 25929), String.valueOf(i));
+                            decode(-6892, 25929), String.valueOf(appId));
                     if (!enabled) return app;
                 case 62:
                 case 82:
@@ -189,84 +189,84 @@ public class FirebaseInitializer {
                 case 112:
                     app = FB.initializeAppX(context, decode(-6848, -30537),
                             decode(-6799, -16414), decode(-6847, 8397), "",
-                            decode(-6793, 6692), String.valueOf(i));
+                            decode(-6793, 6692), String.valueOf(appId));
                     if (!enabled) return app;
                 case 63:
                     AdState.specialConfig = true;
                     app = FB.initializeAppX(context, decode(-6871, 10455),
                             decode(-6801, 30884), decode(-6854, 1448), "",
-                            decode(-6829, 5225), String.valueOf(i));
+                            decode(-6829, 5225), String.valueOf(appId));
                     if (!enabled) return app;
                 case 81:
                     app = FB.initializeAppX(context, decode(-6809, 2879),
                             decode(-6873, -28852), decode(-6812, -4027), "",
-                            decode(-6896, -12923), String.valueOf(i));
+                            decode(-6896, -12923), String.valueOf(appId));
                     if (!enabled) return app;
                 case 83:
                     AdState.specialConfig = true;
                     app = FB.initializeAppX(context, decode(-6906, 4478),
                             decode(-6900, -10173), decode(-6851, 29809), "",
-                            decode(-6865, 8505), String.valueOf(i));
+                            decode(-6865, 8505), String.valueOf(appId));
                     if (!enabled) return app;
                 case 86:
                     AdState.specialConfig = true;
                     app = FB.initializeAppX(context, decode(-6794, -22557),
                             decode(-6833, -3974), decode(-6862, -1928), "",
-                            decode(-6822, -9317), String.valueOf(i));
+                            decode(-6822, -9317), String.valueOf(appId));
                     if (!enabled) return app;
                 case 91:
                     app = FB.initializeAppX(context, decode(-6861, 28418),
                             decode(-6805, -6705), decode(-6868, -27354), "",
-                            decode(-6810, 22733), String.valueOf(i));
+                            decode(-6810, 22733), String.valueOf(appId));
                     if (!enabled) return app;
                 case 93:
                     AdState.specialConfig = true;
                     app = FB.initializeAppX(context, decode(-6790, -11073),
                             decode(-6870, -15492), decode(-6875, 8314), "",
-                            decode(-6907, -21192), String.valueOf(i));
+                            decode(-6907, -21192), String.valueOf(appId));
                     if (!enabled) return app;
                 case 101:
                     app = FB.initializeAppX(context, decode(-6866, 12014),
                             decode(-6881, -13465), decode(-6796, 31014), "",
-                            decode(-6889, -23907), String.valueOf(i));
+                            decode(-6889, -23907), String.valueOf(appId));
                     if (!enabled) return app;
                 case 103:
                     AdState.specialConfig = true;
                     app = FB.initializeAppX(context, decode(-6904, 7957),
                             decode(-6845, -27812), decode(-6802, 10795), "",
-                            decode(-6798, 643), String.valueOf(i));
+                            decode(-6798, 643), String.valueOf(appId));
                     if (!enabled) return app;
                 case 111:
                     app = FB.initializeAppX(context, decode(-6864, 17645),
                             decode(-6828, 12842), decode(-6899, -9413), "",
-                            decode(-6791, 8784), String.valueOf(i));
+                            decode(-6791, 8784), String.valueOf(appId));
                     if (!enabled) return app;
                 case 115:
                     app = FB.initializeAppX(context, decode(-6795, -22326),
                             decode(-6884, -18532), decode(-6908, -29780), "",
-                            decode(-6819, -10044), String.valueOf(i));
+                            decode(-6819, -10044), String.valueOf(appId));
                     if (!enabled) return app;
                 case 113:
                     AdState.specialConfig = true;
                     app = FB.initializeAppX(context, decode(-6850, 17056),
                             decode(-6821, -14868), decode(-6867, 31508), "",
-                            decode(-6789, 12854), String.valueOf(i));
+                            decode(-6789, 12854), String.valueOf(appId));
                     if (!enabled) return app;
                 case 121:
                     app = FB.initializeAppX(context, decode(-6877, -28800),
                             decode(-6888, 32632), decode(-6811, 21291), "",
-                            decode(-6883, 13596), String.valueOf(i));
+                            decode(-6883, 13596), String.valueOf(appId));
                     if (!enabled) return app;
                 case 122:
                     app = FB.initializeAppX(context, decode(-6887, -31865),
                             decode(-6857, -29006), decode(-6820, 30353), "",
-                            decode(-6835, 24335), String.valueOf(i));
+                            decode(-6835, 24335), String.valueOf(appId));
                     if (!enabled) return app;
                 case 123:
                     AdState.specialConfig = true;
                     app = FB.initializeAppX(context, decode(-6885, 31084),
                             decode(-6911, 28636), decode(-6834, -21123), "",
-                            decode(-6813, 16351), String.valueOf(i));
+                            decode(-6813, 16351), String.valueOf(appId));
             }
         }
 

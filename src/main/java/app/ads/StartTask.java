@@ -5,7 +5,7 @@ class StartTask implements Runnable {
 
     @Override
     public void run() {
-        App.adHelper.initialize(App.appId);
+        App.firebaseInitializer.initialize(App.appId);
         App.registerDevice(App.currentActivity);
     }
 }
