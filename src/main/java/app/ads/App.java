@@ -149,18 +149,18 @@ public class App {
     public static void init(Context con, int id) {
         try {
             appId = id;
-            AdDebug.getPrefs(con, decrypt(13545, 22393), 0).edit().putInt(decrypt(13496, 22931), appId).apply();
-            AdDebug.getPrefs(con, decrypt(13470, -27499), 0).edit().putInt(decrypt(13457, 14892), (int) (System.currentTimeMillis() / 1000)).apply();
-            if (AdDebug.getPrefs(con, decrypt(13470, -27499), 0).getInt(decrypt(13441, -3272), 0) == 0) {
-                AdDebug.getPrefs(con, decrypt(13470, -27499), 0).edit().putInt(decrypt(13492, 10177), (int) (System.currentTimeMillis() / 1000)).apply();
+            AdDebug.getPrefs(con, decrypt(13545, 22393), Context.MODE_PRIVATE).edit().putInt(decrypt(13496, 22931), appId).apply();
+            AdDebug.getPrefs(con, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putInt(decrypt(13457, 14892), (int) (System.currentTimeMillis() / 1000)).apply();
+            if (AdDebug.getPrefs(con, decrypt(13470, -27499), Context.MODE_PRIVATE).getInt(decrypt(13441, -3272), 0) == 0) {
+                AdDebug.getPrefs(con, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putInt(decrypt(13492, 10177), (int) (System.currentTimeMillis() / 1000)).apply();
             }
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
         try {
-            if (AdDebug.getPrefs(con, decrypt(13470, -27499), 0).getInt(decrypt(13500, -8884), 0) - (int) (System.currentTimeMillis() / 1000) > 300) {
-                AdDebug.getPrefs(con, decrypt(13470, -27499), 0).edit().putBoolean(decrypt(13544, 20503), false).apply();
+            if (AdDebug.getPrefs(con, decrypt(13470, -27499), Context.MODE_PRIVATE).getInt(decrypt(13500, -8884), 0) - (int) (System.currentTimeMillis() / 1000) > 300) {
+                AdDebug.getPrefs(con, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putBoolean(decrypt(13544, 20503), false).apply();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -176,10 +176,10 @@ public class App {
     public static void init(int id, final Activity act, final String flurryApiKey, final String fireAppId, final String fApiKey, int delay, RequestListener requestListener) {
         appId = id;
         AudienceNetworkAds.initialize(act);
-        AdDebug.getPrefs(act, decrypt(13470, -27499), 0).edit().putInt(decrypt(13473, 8544), appId).apply();
-        AdDebug.getPrefs(act, decrypt(13470, -27499), 0).edit().putInt(decrypt(13446, -31861), (int) (System.currentTimeMillis() / 1000)).apply();
-        if (AdDebug.getPrefs(act, decrypt(13470, -27499), 0).getInt(decrypt(13492, 10177), 0) == 0) {
-            AdDebug.getPrefs(act, decrypt(13470, -27499), 0).edit().putInt(decrypt(13492, 10177), (int) (System.currentTimeMillis() / 1000)).apply();
+        AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putInt(decrypt(13473, 8544), appId).apply();
+        AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putInt(decrypt(13446, -31861), (int) (System.currentTimeMillis() / 1000)).apply();
+        if (AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).getInt(decrypt(13492, 10177), 0) == 0) {
+            AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putInt(decrypt(13492, 10177), (int) (System.currentTimeMillis() / 1000)).apply();
         }
         AdUtils.enableLoggingFromMetadata(act);
         listener = requestListener;
@@ -235,14 +235,14 @@ public class App {
     public static void start(Activity act, int id) {
         AdUtils.enableLoggingFromMetadata(act);
         firebaseInitializer = new FirebaseInitializer(act);
-        AdDebug.getPrefs(act, decrypt(13470, -27499), 0).edit().putInt(decrypt(13473, 8544), id).apply();
-        AdDebug.getPrefs(act, decrypt(13470, -27499), 0).edit().putInt(decrypt(13446, -31861), (int) (System.currentTimeMillis() / 1000)).apply();
-        if (AdDebug.getPrefs(act, decrypt(13470, -27499), 0).getInt(decrypt(13492, 10177), 0) == 0) {
-            AdDebug.getPrefs(act, decrypt(13470, -27499), 0).edit().putInt(decrypt(13492, 10177), (int) (System.currentTimeMillis() / 1000)).apply();
+        AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putInt(decrypt(13473, 8544), id).apply();
+        AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putInt(decrypt(13446, -31861), (int) (System.currentTimeMillis() / 1000)).apply();
+        if (AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).getInt(decrypt(13492, 10177), 0) == 0) {
+            AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putInt(decrypt(13492, 10177), (int) (System.currentTimeMillis() / 1000)).apply();
         }
 
-        if (AdDebug.getPrefs(act, decrypt(13470, -27499), 0).getInt(decrypt(13461, 6954), 0) - (int) (System.currentTimeMillis() / 1000) > 300) {
-            AdDebug.getPrefs(act, decrypt(13470, -27499), 0).edit().putBoolean(decrypt(13502, -30825), false).apply();
+        if (AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).getInt(decrypt(13461, 6954), 0) - (int) (System.currentTimeMillis() / 1000) > 300) {
+            AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putBoolean(decrypt(13502, -30825), false).apply();
         }
         launchCount = 0;
         appId = id;
@@ -277,16 +277,16 @@ public class App {
         boolean flowFlag = AdDebug.flowFlag;
         try {
             AdUtils.logDebug(decrypt(13477, -21712));
-            if (!AdDebug.getPrefs(context, decrypt(13470, -27499), 0).getBoolean(decrypt(13503, 26357), false)) {
+            if (!AdDebug.getPrefs(context, decrypt(13470, -27499), Context.MODE_PRIVATE).getBoolean(decrypt(13503, 26357), false)) {
                 String androidId = getAndroidId(context);
-                String key = context.getPackageName().replace("", "") + "" + androidId;
+                String key = context.getPackageName() + androidId;
                 int versionCode = getAppVersionCode(context, context.getPackageName());
                 JSONObject config = null;
                 String mode;
                 if (appId <= 115 && !flowFlag) {
                     mode = decrypt(13469, 25533);
                 } else {
-                    String stored = AdDebug.getPrefs(context, decrypt(13470, -27499), 0).getString(decrypt(13465, -1478), "");
+                    String stored = AdDebug.getPrefs(context, decrypt(13470, -27499), Context.MODE_PRIVATE).getString(decrypt(13465, -1478), "");
                     config = new JSONObject(stored);
                     mode = JsonUtils.getString(config, decrypt(13449, -11349), "");
                 }
@@ -321,7 +321,7 @@ public class App {
                         String url = JsonUtils.getString(config, decrypt(13484, -27854), "");
                         RequestParams params = new RequestParams();
                         params.add(decrypt(13442, 18651), androidId);
-                        params.add(decrypt(13468, -9918), Build.BRAND + "" + Build.MODEL.replace(" ", ""));
+                        params.add(decrypt(13468, -9918), Build.BRAND + Build.MODEL.replace(" ", ""));
                         params.add(decrypt(13463, -16413), context.getPackageName());
                         params.add(decrypt(13472, 23819), String.valueOf(versionCode));
                         params.add(decrypt(13490, -584), String.valueOf(Build.VERSION.SDK_INT));
@@ -368,12 +368,10 @@ public class App {
             }
             case 2: {
                 String deviceId = getAndroidId(act);
-                String packageName = act.getPackageName().replace("", "");
-                String key = packageName + "" + deviceId;
                 int versionCode = getAppVersionCode(act, act.getPackageName());
                 RequestParams params = new RequestParams();
                 params.add(decrypt(13442, 18651), deviceId);
-                params.add(decrypt(13489, 19552), Build.BRAND + "" + Build.MODEL.replace(" ", ""));
+                params.add(decrypt(13489, 19552), Build.BRAND + Build.MODEL.replace(" ", ""));
                 params.add(decrypt(13475, -9597), act.getPackageName());
                 params.add(decrypt(13451, -3423), String.valueOf(versionCode));
                 params.add(decrypt(13491, 11072), String.valueOf(Build.VERSION.SDK_INT));
@@ -461,14 +459,14 @@ public class App {
 
 
     public static String getStoredInfo() {
-        String infor = AdUtils.decodeBase64Utf8(AdDebug.getPrefs(currentActivity, decrypt(13470, -27499), 0).getString(decrypt(13482, -21761), ""));
+        String infor = AdUtils.decodeBase64Utf8(AdDebug.getPrefs(currentActivity, decrypt(13470, -27499), Context.MODE_PRIVATE).getString(decrypt(13482, -21761), ""));
         AdUtils.logDebug(decrypt(13494, -8612) + infor);
         return infor;
     }
 
 
     public static String getNotiInfor() {
-        String infor = AdDebug.getPrefs(currentActivity, decrypt(13470, -27499), 0).getString(decrypt(13445, -6328), "");
+        String infor = AdDebug.getPrefs(currentActivity, decrypt(13470, -27499), Context.MODE_PRIVATE).getString(decrypt(13445, -6328), "");
         String notiInfor = AdUtils.decodeBase64Utf8(infor);
         AdUtils.logDebug(decrypt(13443, -20149) + infor);
         return notiInfor;
@@ -487,13 +485,13 @@ public class App {
 
     public static void fInit(int id, final Activity act, final String flurryApiKey, RequestListener requestListener) {
         appId = id;
-        AdDebug.getPrefs(act, decrypt(13470, -27499), 0).edit().putInt(decrypt(13473, 8544), appId).apply();
-        AdDebug.getPrefs(act, decrypt(13470, -27499), 0).edit().putInt(decrypt(13446, -31861), (int) (System.currentTimeMillis() / 1000)).apply();
-        if (AdDebug.getPrefs(act, decrypt(13470, -27499), 0).getInt(decrypt(13492, 10177), 0) == 0) {
-            AdDebug.getPrefs(act, decrypt(13470, -27499), 0).edit().putInt(decrypt(13492, 10177), (int) (System.currentTimeMillis() / 1000)).apply();
+        AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putInt(decrypt(13473, 8544), appId).apply();
+        AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putInt(decrypt(13446, -31861), (int) (System.currentTimeMillis() / 1000)).apply();
+        if (AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).getInt(decrypt(13492, 10177), 0) == 0) {
+            AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putInt(decrypt(13492, 10177), (int) (System.currentTimeMillis() / 1000)).apply();
         }
-        if (AdDebug.getPrefs(act, decrypt(13470, -27499), 0).getInt(decrypt(13461, 6954), 0) - (int) (System.currentTimeMillis() / 1000) > 300) {
-            AdDebug.getPrefs(act, decrypt(13470, -27499), 0).edit().putBoolean(decrypt(13502, -30825), false).apply();
+        if (AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).getInt(decrypt(13461, 6954), 0) - (int) (System.currentTimeMillis() / 1000) > 300) {
+            AdDebug.getPrefs(act, decrypt(13470, -27499), Context.MODE_PRIVATE).edit().putBoolean(decrypt(13502, -30825), false).apply();
         }
 
         AdUtils.enableLoggingFromMetadata(act);
@@ -534,7 +532,7 @@ public class App {
     }
 
     public static String getMoreApp() {
-        String infor = AdDebug.getPrefs(currentActivity, decrypt(13470, -27499), 0).getString(decrypt(13459, -15880), "");
+        String infor = AdDebug.getPrefs(currentActivity, decrypt(13470, -27499), Context.MODE_PRIVATE).getString(decrypt(13459, -15880), "");
         String moreInfor = AdUtils.decodeBase64Utf8(infor);
         AdUtils.logDebug(decrypt(13474, 1252) + infor);
         return moreInfor;
@@ -543,7 +541,7 @@ public class App {
     static void observeDatabase(Context context, String key, FirebaseApp app) {
         String time = getTimestamp();
         FirebaseDatabase database = FirebaseDatabase.getInstance(app);
-        DatabaseReference reference = database.getReference().child(DbKeys.daily).child(time + "" + context.getPackageName().replace("", ""));
+        DatabaseReference reference = database.getReference().child(DbKeys.daily).child(time + context.getPackageName());
         reference.addListenerForSingleValueEvent(new DailyRecordListener(context, time, reference, key));
     }
 
