@@ -20,8 +20,4 @@ public class AdDebug {
     static SharedPreferences getDefaultPrefs(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
-
-    static void logMessage(String message) {
-        AdUtils.logDebug(message);
-    }
 }

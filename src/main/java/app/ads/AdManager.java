@@ -173,7 +173,7 @@ public class AdManager {
         }
         if (mobileInterstitial.isLoaded()) {
             if (!App.resumed) return;
-            AdDebug.logMessage(decodeString(25615, 25365));
+            AdUtils.logDebug(decodeString(25615, 25365));
             mobileInterstitial.show();
             return;
         }
@@ -215,7 +215,7 @@ public class AdManager {
         mobileInterstitial.setAdListener(new MobileAdIndexListener(this, activity, index));
         if (mobileInterstitial.isLoaded()) {
             if (!App.resumed) return;
-            AdDebug.logMessage(decodeString(25604, -12376));
+            AdUtils.logDebug(decodeString(25604, -12376));
             mobileInterstitial.show();
             if (!enabled) return;
         }
@@ -232,14 +232,14 @@ public class AdManager {
     }
 
     public AdManager(ArrayList<AdItem> ads, Context context, AdsListener listener) {
-        this.listener = listener;
+        AdManager.listener = listener;
         this.ads = ads;
     }
 
     private void loadAudienceAdAt(String adUnit, Activity activity, final int index) {
         if (audienceInterstitial != null && audienceInterstitial.isAdLoaded()) {
             if (!App.resumed) return;
-            AdDebug.logMessage(decodeString(25621, 2331));
+            AdUtils.logDebug(decodeString(25621, 2331));
             audienceInterstitial.show();
             return;
         }
@@ -256,7 +256,7 @@ public class AdManager {
     void showAudienceAdOrLoad(String adUnit, Activity activity) {
         if (audienceInterstitial != null && audienceInterstitial.isAdLoaded()) {
             if (!App.resumed) return;
-            AdDebug.logMessage(decodeString(25627, 27770));
+            AdUtils.logDebug(decodeString(25627, 27770));
             audienceInterstitial.show();
             return;
         }
@@ -350,7 +350,7 @@ public class AdManager {
     }
 
     public AdManager(JSONObject jsonObject, Context context, AdsListener listener) {
-        this.listener = listener;
+        AdManager.listener = listener;
         try {
             init(jsonObject, context);
         } catch (Exception e) {
