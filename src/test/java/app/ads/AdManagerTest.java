@@ -33,7 +33,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void j1_readsTheWaterfallIntoAdItems() throws Exception {
+    public void readsTheWaterfallIntoAdItems() throws Exception {
         JSONObject json = new JSONObject("{\"placement\": \"menu\", \"ads\": ["
                 + "{\"type\": \"admob\", \"id\": \"unit-1\", \"placement\": \"menu\"},"
                 + "{\"type\": \"fb\", \"id\": \"placement-2\"}]}");
@@ -52,7 +52,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void j2_showAdsFallsThroughToTheNextAdAndPastTheEndReportsAnError() throws Exception {
+    public void showAdsFallsThroughToTheNextAdAndPastTheEndReportsAnError() throws Exception {
         AdManager adManager = new AdManager(waterfall("menu", "admob", "", "fb", "placement-2"), activity, recorder);
         adManager.showAds(0, activity, "level");
         idle();
@@ -66,7 +66,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void j3_showAdsMarksTheRequestAndMovesOnAfterAFailure() throws Exception {
+    public void showAdsMarksTheRequestAndMovesOnAfterAFailure() throws Exception {
         AdManager adManager = new AdManager(waterfall("menu", "admob", "", "admob", "unit-2"), activity, recorder);
         adManager.showAds(activity);
         idle();
@@ -78,7 +78,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void j3_showAdsReportsAnErrorWhenEveryAdFailed() throws Exception {
+    public void showAdsReportsAnErrorWhenEveryAdFailed() throws Exception {
         AdManager adManager = new AdManager(waterfall("menu", "fb", "", "admob", ""), activity, recorder);
         adManager.showAds(activity);
         idle();
@@ -88,7 +88,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void j3_showAdsOfAnEmptyListReportsAnError() throws Exception {
+    public void showAdsOfAnEmptyListReportsAnError() throws Exception {
         AdManager adManager = new AdManager(new JSONObject("{\"placement\": \"menu\"}"), activity, recorder);
         adManager.showAds(activity);
         idle();
@@ -97,7 +97,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void j4_loadAdsPreloadsSoThatShowAdsShowsAtOnce() throws Exception {
+    public void loadAdsPreloadsSoThatShowAdsShowsAtOnce() throws Exception {
         AdManager adManager = new AdManager(waterfall("menu", "fb", "", "admob", "unit-2"), activity, recorder);
         adManager.loadAds(activity);
         idle();
@@ -111,7 +111,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void j4_loadAdsKeepsAnAudienceAd() throws Exception {
+    public void loadAdsKeepsAnAudienceAd() throws Exception {
         AdManager adManager = new AdManager(waterfall("menu", "fb", "placement-1"), activity, recorder);
         adManager.loadAds(activity);
         idle();
@@ -125,7 +125,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void j5_showAdsForPlacementFallsThroughAndPastTheEndReportsAnError() throws Exception {
+    public void showAdsForPlacementFallsThroughAndPastTheEndReportsAnError() throws Exception {
         AdManager adManager = new AdManager(waterfall("menu", "admob", "", "fb", "placement-2"), activity, recorder);
         adManager.showAdsForPlacement(activity, 0, "pause");
         idle();
@@ -139,7 +139,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void j6_preloadAudienceAdInitializesAndLoads() {
+    public void preloadAudienceAdInitializesAndLoads() {
         TestSupport.enableLoggingMetaData(activity);
         App.init(activity, 3);
         AdManager.preloadAudienceAd(activity);

@@ -62,7 +62,7 @@ public class AppInitTest {
     }
 
     @Test
-    public void j7_initStoresTheAppIdAndKeepsTheFirstOpenTime() {
+    public void initStoresTheAppIdAndKeepsTheFirstOpenTime() {
         TestSupport.enableLoggingMetaData(activity);
         App.init(activity, 42);
         SharedPreferences prefs = sdkPrefs(activity);
@@ -79,7 +79,7 @@ public class AppInitTest {
     }
 
     @Test
-    public void j8_initFetchesTheFirebaseRemoteConfigAndTellsTheListenerAfterTheDelay() {
+    public void initFetchesTheFirebaseRemoteConfigAndTellsTheListenerAfterTheDelay() {
         FirebaseRemoteConfig.serve(served("firebase"));
         App.init(8, activity, "", "1:100:android:test", "api-key", 2, recorder);
         idle();
@@ -91,7 +91,7 @@ public class AppInitTest {
     }
 
     @Test
-    public void j8_aFailedFirebaseFetchFallsBackToTheFlurryConfig() {
+    public void aFailedFirebaseFetchFallsBackToTheFlurryConfig() {
         FirebaseRemoteConfig.serve(served("firebase"));
         FlurryConfig.serve(served("fallback"));
         App.init(8, activity, "flurry-key", "1:100:android:test", " ", 2, recorder);
@@ -103,7 +103,7 @@ public class AppInitTest {
     }
 
     @Test
-    public void j9_fInitFetchesTheFlurryConfigAndTellsTheListenerAfter3500ms() {
+    public void fInitFetchesTheFlurryConfigAndTellsTheListenerAfter3500ms() {
         FlurryConfig.serve(served("finit"));
         App.fInit(9, activity, "flurry-key", recorder);
         idle();
@@ -115,7 +115,7 @@ public class AppInitTest {
     }
 
     @Test
-    public void j10_loadFlurryConfigStoresTheValuesOnlyWithinAFlurrySession() {
+    public void loadFlurryConfigStoresTheValuesOnlyWithinAFlurrySession() {
         FlurryConfig.serve(served("load"));
         App.loadFlurryConfig(activity);
         idle();
@@ -128,7 +128,7 @@ public class AppInitTest {
     }
 
     @Test
-    public void j10_aFlurryFetchWithNoChangeStoresNothing() {
+    public void aFlurryFetchWithNoChangeStoresNothing() {
         FlurryConfig.serve(served("same"));
         App.fInit(9, activity, "flurry-key", recorder);
         idle();
@@ -140,7 +140,7 @@ public class AppInitTest {
     }
 
     @Test
-    public void j12_storedValuesAreReadBackDecoded() {
+    public void storedValuesAreReadBackDecoded() {
         FlurryConfig.serve(served("read"));
         App.fInit(12, activity, "flurry-key", recorder);
         App.start(activity, 12);
@@ -155,7 +155,7 @@ public class AppInitTest {
     }
 
     @Test
-    public void j13_theRemoteConfigIsThatOfTheAppMadeByInitAndMissingBeforeIt() {
+    public void theRemoteConfigIsThatOfTheAppMadeByInitAndMissingBeforeIt() {
         try {
             App.getFireBaseRemoteConfig();
             fail("no Firebase app yet");

@@ -35,7 +35,7 @@ public class AppLifecycleTest {
     }
 
     @Test
-    public void j14_aPauseOf30sBeginsANewSessionAndAShorterOneDoesNot() {
+    public void aPauseOf30sBeginsANewSessionAndAShorterOneDoesNot() {
         App.onPause();
         advance(30000);
         assertEquals(1, App.getSessionId());
@@ -50,7 +50,7 @@ public class AppLifecycleTest {
     }
 
     @Test
-    public void j15_shareGameOffersTheGameWithItsPlayStoreLink() {
+    public void shareGameOffersTheGameWithItsPlayStoreLink() {
         App.shareGame(activity, "Share with", "A fine game");
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -65,7 +65,7 @@ public class AppLifecycleTest {
     }
 
     @Test
-    public void j16_finishActivityFinishesTheCurrentActivityUnlessItIsFinishing() {
+    public void finishActivityFinishesTheCurrentActivityUnlessItIsFinishing() {
         TestSupport.enableLoggingMetaData(activity);
         App.start(activity, 16);
         App.finishActivity();
@@ -77,7 +77,7 @@ public class AppLifecycleTest {
     }
 
     @Test
-    public void j17_deviceHelpers() {
+    public void deviceHelpers() {
         TestSupport.setAndroidId(activity, "device-17");
         assertEquals("device-17", App.getAndroidId(activity));
 

@@ -69,7 +69,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void j11_registersTheDeviceInTheFirebaseProjectOfTheAppId() {
+    public void registersTheDeviceInTheFirebaseProjectOfTheAppId() {
         TestSupport.setAndroidId(activity, "device-a");
         start(2);
 
@@ -85,7 +85,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void j11_aRegisteredDeviceIsNotRegisteredAgain() {
+    public void aRegisteredDeviceIsNotRegisteredAgain() {
         TestSupport.setAndroidId(activity, "device-b");
         sdkPrefs(activity).edit().putBoolean("device_registered", true).commit();
         start(2);
@@ -94,7 +94,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void j11_firebaseModeRegistersInTheProjectOfTheStoredCredentials() {
+    public void firebaseModeRegistersInTheProjectOfTheStoredCredentials() {
         TestSupport.setAndroidId(activity, "device-c");
         storeConfig("{\"mode\": \"firebase\", \"credentials\": {\"google_app_id\": \"1:900:android:own\","
                 + " \"google_api_key\": \"own-key\", \"firebase_database_url\": \"https://own.firebaseio.com\","
@@ -109,7 +109,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void j11_aFirebaseProjectWithoutDatabaseLeavesTheDeviceUnregistered() {
+    public void aFirebaseProjectWithoutDatabaseLeavesTheDeviceUnregistered() {
         storeConfig("{\"mode\": \"firebase\", \"credentials\": {\"google_app_id\": \"1:900:android:own\","
                 + " \"google_api_key\": \"own-key\"}}");
         start(200);
@@ -118,7 +118,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void j11_flurryModeStartsFlurryWithTheStoredKey() {
+    public void flurryModeStartsFlurryWithTheStoredKey() {
         storeConfig("{\"mode\": \"flurry\", \"value\": \"stored-flurry-key\"}");
         start(150);
 
@@ -127,7 +127,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void j11_serverModeSendsTheDeviceDetailsToTheStoredUrl() throws Exception {
+    public void serverModeSendsTheDeviceDetailsToTheStoredUrl() throws Exception {
         TestSupport.setAndroidId(activity, "device-d");
         AtomicReference<String> query = new AtomicReference<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
